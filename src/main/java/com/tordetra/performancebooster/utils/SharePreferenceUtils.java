@@ -14,18 +14,18 @@ public class SharePreferenceUtils {
   /** The package names that the user keeps off the kill list. */
   public static final String KEY_LOCKED_ITEMS = "locked_items";
 
-  private static SharePreferenceUtils instance;
   private final SharedPreferences preferences;
 
   private SharePreferenceUtils(Context context) {
     preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
   }
 
-  public static synchronized SharePreferenceUtils getInstance(Context context) {
-    if (instance == null) {
-      instance = new SharePreferenceUtils(context.getApplicationContext());
-    }
-    return instance;
+  /**
+   * The framework keeps one SharedPreferences per file, so each instance reads and writes the same
+   * settings.
+   */
+  public static SharePreferenceUtils getInstance(Context context) {
+    return new SharePreferenceUtils(context);
   }
 
   public void setFlagAds(boolean flagAds) {
