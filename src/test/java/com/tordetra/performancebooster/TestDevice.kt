@@ -33,6 +33,9 @@ import java.util.UUID
 object TestDevice {
     val context: Context get() = RuntimeEnvironment.getApplication()
 
+    /** The app's own settings file. */
+    val prefs get() = context.getSharedPreferences(SharePreferenceUtils.PREFS_NAME, Context.MODE_PRIVATE)
+
     /** Sets up the host's part (Firebase's init provider) and runs AsyncTasks inline. */
     fun reset() {
         RecordingActivityManager.killed.clear()
@@ -84,8 +87,7 @@ object TestDevice {
     }
 
     fun lockApp(packageName: String) {
-        context.getSharedPreferences(SharePreferenceUtils.PREFS_NAME, Context.MODE_PRIVATE).edit()
-            .putStringSet(SharePreferenceUtils.KEY_LOCKED_ITEMS, setOf(packageName)).commit()
+        prefs.edit().putStringSet(SharePreferenceUtils.KEY_LOCKED_ITEMS, setOf(packageName)).commit()
     }
 
     fun idle(millis: Long = 0) {

@@ -1,10 +1,8 @@
 package com.tordetra.performancebooster.newui
 
 import android.Manifest
-import android.content.Context
 import android.view.ViewGroup
 import com.tordetra.performancebooster.TestDevice
-import com.tordetra.performancebooster.TestDevice.context
 import com.tordetra.performancebooster.databinding.ActivityMainNewSmallScreenBinding
 import com.tordetra.performancebooster.utils.SharePreferenceUtils
 import org.junit.Assert.assertEquals
@@ -48,8 +46,7 @@ class MainActivityNewSmallScreenTest {
         views.cleanActionButton.performClick()
         assertEquals(BatterySaverActivityNew::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(context.getSharedPreferences(SharePreferenceUtils.PREFS_NAME, Context.MODE_PRIVATE)
-            .getBoolean(SharePreferenceUtils.KEY_FLAG_ADS, false))
+        assertTrue(TestDevice.prefs.getBoolean(SharePreferenceUtils.KEY_FLAG_ADS, false))
 
         views.cpuCoolerCv.performClick()
         views.cleanActionButton.performClick()

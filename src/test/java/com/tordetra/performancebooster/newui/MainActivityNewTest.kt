@@ -2,7 +2,6 @@ package com.tordetra.performancebooster.newui
 
 import android.Manifest
 import android.app.ActivityManager
-import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.view.View
@@ -90,8 +89,7 @@ class MainActivityNewTest {
         assertEquals(View.VISIBLE, views.dummyBar.visibility)
 
         // The receiver redraws the selected card with each battery broadcast.
-        context.getSharedPreferences(SharePreferenceUtils.PREFS_NAME, Context.MODE_PRIVATE).edit()
-            .putBoolean(SharePreferenceUtils.KEY_TEMP_FORMAT, true).commit()
+        TestDevice.prefs.edit().putBoolean(SharePreferenceUtils.KEY_TEMP_FORMAT, true).commit()
         sendBattery(level = 80, temperature = 315)
         TestDevice.idle()
         assertEquals("31.5°C", views.progressDetail.text.toString())
@@ -134,7 +132,7 @@ class MainActivityNewTest {
             views.junkCleanerCv to JunkCleanerActivity::class.java,
             views.batterySaverCv to BatterySaverActivityNew::class.java
         )
-        val prefs = context.getSharedPreferences(SharePreferenceUtils.PREFS_NAME, Context.MODE_PRIVATE)
+        val prefs = TestDevice.prefs
         for ((card, screen) in screens) {
             assertFalse(prefs.getBoolean(SharePreferenceUtils.KEY_FLAG_ADS, false))
             card.performClick()
