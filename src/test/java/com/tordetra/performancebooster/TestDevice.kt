@@ -24,6 +24,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowApplicationPackageManager
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowStorageStatsManager
 import java.time.Duration
@@ -92,6 +93,16 @@ object TestDevice {
 
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** The messages logged under [tag], waiting up to 20 s for the first (Firebase answers late). */
+    fun awaitLogs(tag: String): List<String> {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (ShadowLog.getLogsForTag(tag).isEmpty() && System.currentTimeMillis() < deadline) {
+            idle(100)
+            Thread.sleep(50)
+        }
+        return ShadowLog.getLogsForTag(tag).map { it.msg }
     }
 }
 

@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.IPackageStatsObserver
 import android.content.pm.PackageManager
 import android.content.pm.PackageStats
+import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.AsyncTask
@@ -108,10 +109,17 @@ class MainActivityNew : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK == Configuration.SCREENLAYOUT_SIZE_SMALL) {
+            startActivity(Intent(this, MainActivityNewSmallScreen::class.java))
+            finish()
+            return
+        }
         NotificationDevice.cancle(this, 2)
         FirebaseAnalytics.getInstance(this).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             param(FirebaseAnalytics.Param.SCREEN_NAME, "MainScreen")
         }
+
+        logFirebaseToken()
 
         askNotificationPermission()
 

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityNewSmallScreenTest {
@@ -57,15 +56,7 @@ class MainActivityNewSmallScreenTest {
     @Test
     fun tokenRequestEndsInItsLoggedFailure() {
         val activity = Robolectric.buildActivity(MainActivityNewSmallScreen::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (ShadowLog.getLogsForTag("AMG").isEmpty() && System.currentTimeMillis() < deadline) {
-            TestDevice.idle(100)
-            Thread.sleep(50)
-        }
-        assertEquals(
-            listOf("Fetching FCM registration token failed"),
-            ShadowLog.getLogsForTag("AMG").map { it.msg }
-        )
+        assertEquals(listOf("Fetching FCM registration token failed"), TestDevice.awaitLogs("AMG"))
         assertTrue(!activity.isFinishing)
     }
 }

@@ -3,6 +3,7 @@ package com.tordetra.performancebooster.newui
 import android.Manifest
 import android.app.ActivityManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.BatteryManager
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -34,10 +36,14 @@ class MainActivityNewTest {
     @Before
     fun setUp() = TestDevice.reset()
 
-    private fun start(): MainActivityNew {
+    private fun launch(): ActivityController<MainActivityNew> {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivityNew::class.java.name, launch.component!!.className)
-        val activity = Robolectric.buildActivity(MainActivityNew::class.java, launch).setup().get()
+        return Robolectric.buildActivity(MainActivityNew::class.java, launch)
+    }
+
+    private fun start(): MainActivityNew {
+        val activity = launch().setup().get()
         TestDevice.idle()
         return activity
     }
@@ -58,8 +64,14 @@ class MainActivityNewTest {
         val memoryInfo = ActivityManager.MemoryInfo().apply { availMem = Utils.getTotalRAM() / 4 }
         shadowOf(context.getSystemService(ActivityManager::class.java)).setMemoryInfo(memoryInfo)
 
-        val views = start().views
+        val activity = start()
+        val views = activity.views
 
+        // The permission request is the only activity started: no other screen.
+        assertEquals(
+            listOf(PackageManager.ACTION_REQUEST_PERMISSIONS),
+            generateSequence { shadowOf(activity).nextStartedActivity }.map { it.action }.toList()
+        )
         assertTrue(views.phoneBoosterCv.isChecked)
         assertFalse(views.cpuCoolerCv.isChecked || views.junkCleanerCv.isChecked || views.batterySaverCv.isChecked)
         assertEquals("Phone Booster", views.headerTitle.text.toString())
@@ -67,6 +79,20 @@ class MainActivityNewTest {
         assertEquals("%75", views.progressDetail.text.toString())
         assertEquals(75, views.progressBar.progress)
         assertEquals(View.VISIBLE, views.progressBar.visibility)
+        assertEquals(listOf("Fetching FCM registration token failed"), TestDevice.awaitLogs("AMG"))
+    }
+
+    @Test
+    @Config(qualifiers = "small")
+    fun launcherHandsASmallScreenOnToTheSmallMain() {
+        // A screen that finishes in onCreate is not resumed by the system, so only create runs.
+        val activity = launch().create().get()
+        assertTrue(activity.isFinishing)
+        assertEquals(
+            MainActivityNewSmallScreen::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className
+        )
+        assertNull(shadowOf(activity).lastRequestedPermission)
     }
 
     @Test
