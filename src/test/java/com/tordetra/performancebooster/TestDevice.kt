@@ -10,10 +10,13 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.IPackageDataObserver
+import android.content.pm.IPackageStatsObserver
 import android.content.pm.PackageInfo
+import android.content.pm.PackageStats
 import android.content.pm.ServiceInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Build
 import android.os.Looper
 import com.google.firebase.provider.FirebaseInitProvider
 import com.tordetra.performancebooster.utils.SharePreferenceUtils
@@ -27,8 +30,10 @@ import org.robolectric.shadows.ShadowApplicationPackageManager
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowStorageStatsManager
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import java.util.UUID
+import kotlin.concurrent.thread
 
 /** The device's part of the jobs: what is installed, what gets killed, cache sizes. */
 object TestDevice {
@@ -95,6 +100,21 @@ object TestDevice {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
+    /** What [shown] reads after [scan] ran as a device of API 25, then of API 26, would run it. */
+    fun scanBeforeAndFromApi26(scan: () -> Unit, shown: () -> String): List<String> {
+        val sdk = Build.VERSION.SDK_INT
+        return listOf(Build.VERSION_CODES.N_MR1, Build.VERSION_CODES.O).map { api ->
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", api)
+            try {
+                scan()
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+            }
+            idle()
+            shown()
+        }
+    }
+
     /** The messages logged under [tag], waiting up to 20 s for the first (Firebase answers late). */
     fun awaitLogs(tag: String): List<String> {
         val deadline = System.currentTimeMillis() + 20_000
@@ -135,6 +155,22 @@ class RecordingPackageManager : ShadowApplicationPackageManager() {
     @Implementation
     override fun deleteApplicationCacheFiles(packageName: String, observer: IPackageDataObserver?) {
         cleared += packageName
+    }
+
+    /**
+     * The hidden size call as a device answers it: from API 26 it throws for this app; before,
+     * the size comes back later on another thread, as a binder call does.
+     */
+    @Implementation
+    override fun getPackageSizeInfoAsUser(pkgName: String, uid: Int, callback: Any) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) throw UnsupportedOperationException(pkgName)
+        val stats = PackageStats(pkgName).also {
+            it.cacheSize = CacheStats.caches[TestDevice.context.packageManager.getApplicationInfo(pkgName, 0).uid] ?: 0
+        }
+        thread {
+            Thread.sleep(50)
+            (callback as IPackageStatsObserver).onGetStatsCompleted(stats, true)
+        }
     }
 
     companion object {

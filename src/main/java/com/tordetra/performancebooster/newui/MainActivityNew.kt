@@ -45,6 +45,7 @@ import java.lang.reflect.Method
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.util.concurrent.CountDownLatch
 import kotlin.math.ceil
 
 class MainActivityNew : BaseActivity() {
@@ -130,6 +131,12 @@ class MainActivityNew : BaseActivity() {
         // ACTION_BATTERY_CHANGED is sticky, so onReceive runs right away with the last known state
         // and fills the battery and temperature texts.
         registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+    }
+
+    override fun onDestroy() {
+        // A small screen finishes before the binding is inflated and the receiver registered.
+        if (::binding.isInitialized) unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
     private fun logFirebaseToken() {
@@ -504,10 +511,11 @@ class MainActivityNew : BaseActivity() {
             mainIntent.addCategory(Intent.CATEGORY_LAUNCHER)
             val pkgAppsList = packageManager.queryIntentActivities(mainIntent, 0)
             val items: MutableList<ChildItem> = ArrayList()
-            for (info in pkgAppsList) {
-                // Only API 27 and up take the StorageStatsManager path; API 26 and below use the
+            // One entry per package, so an app with several launcher activities counts once.
+            for (info in pkgAppsList.distinctBy { it.activityInfo.packageName }) {
+                // API 26 and up take the StorageStatsManager path; older versions use the
                 // reflected getPackageSizeInfo call.
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val storageStatsManager: StorageStatsManager =
                         getSystemService(STORAGE_STATS_SERVICE) as StorageStatsManager
                     val applicationInfo: ApplicationInfo
@@ -528,6 +536,10 @@ class MainActivityNew : BaseActivity() {
                     }
                 } else {
                     /*List and get the size of normal apps */try {
+                        // The size comes back in a callback on another thread: wait for it
+                        // before the next package, so the list and total are complete and
+                        // written by one callback at a time.
+                        val done = CountDownLatch(1)
                         f_getPackageSizeInfo!!.invoke(
                             packageManager,
                             info.activityInfo.packageName,
@@ -537,14 +549,19 @@ class MainActivityNew : BaseActivity() {
                                     pStats: PackageStats?,
                                     succeeded: Boolean
                                 ) {
-                                    addPackage(
-                                        items,
-                                        pStats?.cacheSize ?: 0,
-                                        info.activityInfo.packageName
-                                    )
+                                    try {
+                                        addPackage(
+                                            items,
+                                            pStats?.cacheSize ?: 0,
+                                            info.activityInfo.packageName
+                                        )
+                                    } finally {
+                                        done.countDown()
+                                    }
                                 }
                             }
                         )
+                        done.await()
                     } catch (e: IllegalAccessException) {
                         e.printStackTrace()
                     } catch (e: InvocationTargetException) {

@@ -45,6 +45,7 @@ import java.lang.reflect.Method
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.util.concurrent.CountDownLatch
 import kotlin.math.ceil
 
 class MainActivityNewSmallScreen : BaseActivity() {
@@ -122,6 +123,11 @@ class MainActivityNewSmallScreen : BaseActivity() {
         // once. onReceive writes to the views through initProgressTitles, so this must stay after
         // the binding is inflated.
         registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
     private fun logFirebaseToken() {
@@ -493,15 +499,16 @@ class MainActivityNewSmallScreen : BaseActivity() {
             }
             val intent = Intent(Intent.ACTION_MAIN, null)
             intent.addCategory(Intent.CATEGORY_LAUNCHER)
-            // Yields one entry per launcher activity. A package with several launcher activities
-            // is looked up, and its cache counted, once for each.
+            // The query yields one entry per launcher activity. Each package is kept once, so an
+            // app with several launcher activities has its cache counted once.
             val packages = packageManager.queryIntentActivities(intent, 0)
+                .distinctBy { it.activityInfo.packageName }
             val data = ArrayList<ChildItem>()
             for (packageInfo in packages) {
-                // Above API 26, cache size comes from StorageStatsManager per app uid. Older
+                // From API 26, cache size comes from StorageStatsManager per app uid. Older
                 // versions call getPackageSizeInfo through reflection and receive the size in an
-                // observer callback.
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+                // observer callback on another thread, which is awaited before the next package.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val storageStatsManager: StorageStatsManager =
                         this@MainActivityNewSmallScreen.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
                     try {
@@ -517,17 +524,23 @@ class MainActivityNewSmallScreen : BaseActivity() {
                     continue
                 }
                 try {
+                    val done = CountDownLatch(1)
                     getPackageSizeInfo!!.invoke(
                         packageManager,
                         packageInfo.activityInfo.packageName,
                         object : IPackageStatsObserver.Stub() {
                             override fun onGetStatsCompleted(pStats: PackageStats?, succeeded: Boolean) {
-                                if (pStats != null) {
-                                    addPackage(data, pStats.cacheSize, packageInfo.activityInfo.packageName)
+                                try {
+                                    if (pStats != null) {
+                                        addPackage(data, pStats.cacheSize, packageInfo.activityInfo.packageName)
+                                    }
+                                } finally {
+                                    done.countDown()
                                 }
                             }
                         }
                     )
+                    done.await()
                 } catch (e: IllegalAccessException) {
                     e.printStackTrace()
                 } catch (e1: InvocationTargetException) {

@@ -2,6 +2,8 @@ package com.tordetra.performancebooster.newui
 
 import android.Manifest
 import android.view.ViewGroup
+import com.tordetra.performancebooster.CacheStats
+import com.tordetra.performancebooster.RecordingPackageManager
 import com.tordetra.performancebooster.TestDevice
 import com.tordetra.performancebooster.databinding.ActivityMainNewSmallScreenBinding
 import com.tordetra.performancebooster.utils.SharePreferenceUtils
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityNewSmallScreenTest {
@@ -51,6 +54,22 @@ class MainActivityNewSmallScreenTest {
         views.cleanActionButton.performClick()
         assertEquals(CPUCoolerActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Config(shadows = [CacheStats::class, RecordingPackageManager::class])
+    fun junkCardMeasuresCachesBeforeAndFromApi26() {
+        TestDevice.installApp("com.example.a", uid = 10101, launcher = true, cacheBytes = 200 * 1024L)
+        TestDevice.installApp("com.example.b", uid = 10102, launcher = true, cacheBytes = 300 * 1024L)
+        val activity = Robolectric.buildActivity(MainActivityNewSmallScreen::class.java).setup().get()
+        val views = ActivityMainNewSmallScreenBinding.bind(
+            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )
+        val junk = TestDevice.scanBeforeAndFromApi26(activity::getCacheFile) {
+            views.junkCleanerCv.performClick()
+            views.progressDetail.text.toString()
+        }
+        assertEquals(listOf("500 KB", "500 KB"), junk)
     }
 
     @Test

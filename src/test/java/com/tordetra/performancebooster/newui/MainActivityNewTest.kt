@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.tordetra.performancebooster.CacheStats
 import com.tordetra.performancebooster.R
+import com.tordetra.performancebooster.RecordingPackageManager
 import com.tordetra.performancebooster.TestDevice
 import com.tordetra.performancebooster.TestDevice.context
 import com.tordetra.performancebooster.databinding.ActivityMainNewBinding
@@ -138,6 +139,21 @@ class MainActivityNewTest {
         views.phoneBoosterCv.performClick()
         assertEquals(listOf(true, false, false, false), cards.map { it.isChecked })
         assertEquals("Phone Booster", views.headerTitle.text.toString())
+    }
+
+    @Test
+    @Config(shadows = [RecordingPackageManager::class])
+    fun junkCardMeasuresCachesBeforeAndFromApi26() {
+        TestDevice.installApp("com.example.a", uid = 10101, launcher = true, cacheBytes = 200 * 1024L)
+        TestDevice.installApp("com.example.b", uid = 10102, launcher = true, cacheBytes = 300 * 1024L)
+        val activity = start()
+        val views = activity.views
+        // Before 26 the sizes come back through callbacks; 26 has only the storage stats.
+        val junk = TestDevice.scanBeforeAndFromApi26(activity::getCacheFile) {
+            views.junkCleanerCv.performClick()
+            views.progressDetail.text.toString()
+        }
+        assertEquals(listOf("500 KB", "500 KB"), junk)
     }
 
     @Test
