@@ -58,7 +58,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
     var batteryLevelDetailText = "-"
     var mTotalSizeSystemCache = "-"
 
-    private var lastSelectedMenuId = 1
+    private var lastSelectedMenuId = PROGRESS_PHONE_BOOST
 
     // Main ads
     var adControlHelp: AdControlHelp? = null
@@ -250,12 +250,12 @@ class MainActivityNewSmallScreen : BaseActivity() {
 
                 this@MainActivityNewSmallScreen.headerTitle = getString(R.string.main_menu_phone_booster_title)
 
-                initProgressTitles(1)
+                initProgressTitles(PROGRESS_PHONE_BOOST)
 
                 setProgressVisibility(true)
 
                 // Read by onResume and the battery receiver to redraw the current tab.
-                lastSelectedMenuId = 1
+                lastSelectedMenuId = PROGRESS_PHONE_BOOST
             }
 
             cpuCoolerCv.setOnClickListener {
@@ -276,9 +276,9 @@ class MainActivityNewSmallScreen : BaseActivity() {
 
                 this@MainActivityNewSmallScreen.headerTitle = getString(R.string.main_menu_cpu_cooler_title)
 
-                initProgressTitles(2)
+                initProgressTitles(PROGRESS_CPU_COOL)
 
-                lastSelectedMenuId = 2
+                lastSelectedMenuId = PROGRESS_CPU_COOL
             }
 
             junkCleanerCv.setOnClickListener {
@@ -299,9 +299,9 @@ class MainActivityNewSmallScreen : BaseActivity() {
 
                 this@MainActivityNewSmallScreen.headerTitle = getString(R.string.main_menu_junk_cleaner_title)
 
-                initProgressTitles(3)
+                initProgressTitles(PROGRESS_JUNK_CLEAN)
 
-                lastSelectedMenuId = 3
+                lastSelectedMenuId = PROGRESS_JUNK_CLEAN
             }
 
             batterySaverCv.setOnClickListener {
@@ -322,9 +322,9 @@ class MainActivityNewSmallScreen : BaseActivity() {
 
                 this@MainActivityNewSmallScreen.headerTitle = getString(R.string.main_menu_battery_saver_title)
 
-                initProgressTitles(4)
+                initProgressTitles(PROGRESS_BATTERY_SAVE)
 
-                lastSelectedMenuId = 4
+                lastSelectedMenuId = PROGRESS_BATTERY_SAVE
             }
         }
     }
@@ -345,7 +345,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
      * 1 and 4 set progressBar. The others leave it hidden behind the dummy bar.
      */
     private fun initProgressTitles(id: Int) {
-        if (id == 1) {
+        if (id == PROGRESS_PHONE_BOOST) {
             val ram = Utils.getTotalRAM()
             // Used RAM is total minus currently available memory.
             val ram2 = ram - getAvailableRam(this)
@@ -378,7 +378,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
                 progressDetail.text = "%" + (perText * 100).toInt()
                 progressBar.progress = (perRaw * 100).toInt()
             }
-        } else if (id == 2) {
+        } else if (id == PROGRESS_CPU_COOL) {
             binding.apply {
                 progressTitle.text = getString(R.string.main_menu_progress_cpu_cooler_title)
                 progressDetail.text = temperatureDetailText
@@ -389,7 +389,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
                     )
                 )
             }
-        } else if (id == 3) {
+        } else if (id == PROGRESS_JUNK_CLEAN) {
             binding.apply {
                 progressTitle.text = getString(R.string.main_menu_progress_junk_cleaner_title)
                 progressDetail.text = mTotalSizeSystemCache
@@ -401,7 +401,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
                 )
 
             }
-        } else if (id == 4) {
+        } else if (id == PROGRESS_BATTERY_SAVE) {
             binding.apply {
                 progressTitle.text = getString(R.string.main_menu_progress_battery_saver_title)
                 progressDetail.text = batteryLevelDetailText
