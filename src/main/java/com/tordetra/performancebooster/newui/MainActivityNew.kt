@@ -349,9 +349,9 @@ class MainActivityNew : BaseActivity() {
         when (selectedMenuId) {
             PROGRESS_PHONE_BOOST -> {
                 val totalRamValue = Utils.getTotalRAM()
-                // Despite its name, this holds total minus free memory, which is the used amount.
-                // Utils.getTotalRAM must report bytes like availMem, or the ratio is meaningless.
-                val availableRam =
+                // Total minus free memory, which is the used amount. Utils.getTotalRAM must
+                // report bytes like availMem, or the ratio is meaningless.
+                val usedRamValue =
                     totalRamValue.minus(getAvailableRam(this))
 
                 val formatter = DecimalFormat("##.##")
@@ -359,7 +359,7 @@ class MainActivityNew : BaseActivity() {
                     totalRamValue
                 )
                 val usedRam = BigDecimal.valueOf(
-                    availableRam
+                    usedRamValue
                 )
                 // Ratio rounded HALF_UP to two places, for example 2.5e9 used of 4e9 gives 0.625,
                 // then 0.63, and the card shows "%63" with progress 63. A total of zero makes
@@ -415,7 +415,7 @@ class MainActivityNew : BaseActivity() {
                 binding.progressTitle.text =
                     getString(R.string.main_menu_progress_battery_saver_title)
                 // Xử lý trường hợp batteryLevel không thể chuyển thành Integer
-                binding.progressDetail.text = "${batteryLevelDetailText}"
+                binding.progressDetail.text = batteryLevelDetailText
 
                 // Reverses the "%level" format written by the receiver. Before the first battery
                 // broadcast the text is still "-", so parsing fails and the bar shows 90.
@@ -433,9 +433,9 @@ class MainActivityNew : BaseActivity() {
     }
 
 
-    fun getAvailableRam(context2: Context): Long {
+    fun getAvailableRam(context: Context): Long {
         val mi = ActivityManager.MemoryInfo()
-        val activityManager = context2.getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        val activityManager = context.getSystemService(ACTIVITY_SERVICE) as ActivityManager
         activityManager.getMemoryInfo(mi)
         return mi.availMem
     }
@@ -497,8 +497,8 @@ class MainActivityNew : BaseActivity() {
         @Suppress("DEPRECATION")
         @Deprecated("Deprecated in Java")
         override fun doInBackground(vararg voidArr: Void?): List<ChildItem> {
-            val f_getPackageSizeInfo: Method? = try {
-                packageManager!!.javaClass.getMethod(
+            val getPackageSizeInfo: Method? = try {
+                packageManager.javaClass.getMethod(
                     "getPackageSizeInfo",
                     String::class.java,
                     IPackageStatsObserver::class.java
@@ -540,7 +540,7 @@ class MainActivityNew : BaseActivity() {
                         // before the next package, so the list and total are complete and
                         // written by one callback at a time.
                         val done = CountDownLatch(1)
-                        f_getPackageSizeInfo!!.invoke(
+                        getPackageSizeInfo!!.invoke(
                             packageManager,
                             info.activityInfo.packageName,
                             // Cache size reported through the hidden getPackageSizeInfo API
@@ -566,8 +566,8 @@ class MainActivityNew : BaseActivity() {
                         e.printStackTrace()
                     } catch (e: InvocationTargetException) {
                         e.printStackTrace()
-                    } catch (v: Exception) {
-                        v.printStackTrace()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
             }
@@ -577,34 +577,31 @@ class MainActivityNew : BaseActivity() {
 
         @Deprecated("Deprecated in Java")
         override fun onPostExecute(list: List<ChildItem>) {
-            if (mOnActionListener != null) {
-                mOnActionListener.onScanCompleted(mTotalSize, list)
-            }
+            mOnActionListener.onScanCompleted(mTotalSize, list)
         }
 
         @Suppress("DEPRECATION")
         fun addPackage(items: MutableList<ChildItem>, size: Long, pkgName: String?) {
             try {
-                val mPm: PackageManager? = packageManager
                 // A package removed between the launcher query and this lookup throws
                 // NameNotFoundException and is skipped.
-                val appInfo: ApplicationInfo = mPm!!.getApplicationInfo(pkgName!!, PackageManager.GET_META_DATA)
+                val appInfo: ApplicationInfo = packageManager.getApplicationInfo(pkgName!!, PackageManager.GET_META_DATA)
                 // Only caches larger than 100 KiB (102400 bytes) are listed and counted. A cache
                 // of exactly 102400 bytes is skipped.
                 if (size > 100 * 1024.toLong()) {
                     // mTotalSize sums only the packages that pass the threshold, so it always
                     // matches the listed items.
                     mTotalSize += size
-                    val uninstalledApp = ChildItem(
+                    val item = ChildItem(
                         pkgName,
-                        mPm.getApplicationLabel(appInfo).toString(),
-                        appInfo.loadIcon(mPm),
+                        packageManager.getApplicationLabel(appInfo).toString(),
+                        appInfo.loadIcon(packageManager),
                         size,
                         1,
                         null,
                         true
                     )
-                    items.add(uninstalledApp)
+                    items.add(item)
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()

@@ -346,22 +346,22 @@ class MainActivityNewSmallScreen : BaseActivity() {
      */
     private fun initProgressTitles(id: Int) {
         if (id == PROGRESS_PHONE_BOOST) {
-            val ram = Utils.getTotalRAM()
+            val totalRam = Utils.getTotalRAM()
             // Used RAM is total minus currently available memory.
-            val ram2 = ram - getAvailableRam(this)
+            val usedRam = totalRam - getAvailableRam(this)
 
-            val format2 = DecimalFormat("##.##")
+            val formatter = DecimalFormat("##.##")
 
             // Used RAM as a fraction of total RAM, rounded half-up to two places. For example, a
             // total of 4000 with 1000 available gives 0.75 and a progress of 75. Both values must
             // use the same unit, and a total of 0 makes BigDecimal.divide throw.
             val perRaw =
-                BigDecimal.valueOf(ram2).divide(BigDecimal.valueOf(ram), 2, RoundingMode.HALF_UP)
+                BigDecimal.valueOf(usedRam).divide(BigDecimal.valueOf(totalRam), 2, RoundingMode.HALF_UP)
                     .toDouble()
 
             var perText = perRaw
             try {
-                perText = format2.format(perRaw).toDouble()
+                perText = formatter.format(perRaw).toDouble()
             } catch (_: Exception) { }
 
             binding.apply {
@@ -428,9 +428,9 @@ class MainActivityNewSmallScreen : BaseActivity() {
     /**
      * Returns ActivityManager.MemoryInfo.availMem, in bytes.
      */
-    fun getAvailableRam(context2: Context): Long {
+    fun getAvailableRam(context: Context): Long {
         val mi = ActivityManager.MemoryInfo()
-        val activityManager = context2.getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        val activityManager = context.getSystemService(ACTIVITY_SERVICE) as ActivityManager
         activityManager.getMemoryInfo(mi)
         return mi.availMem
     }
@@ -543,8 +543,8 @@ class MainActivityNewSmallScreen : BaseActivity() {
                     done.await()
                 } catch (e: IllegalAccessException) {
                     e.printStackTrace()
-                } catch (e1: InvocationTargetException) {
-                    e1.printStackTrace()
+                } catch (e: InvocationTargetException) {
+                    e.printStackTrace()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -557,9 +557,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
          * instance, which starts at zero.
          */
         override fun onPostExecute(data: List<ChildItem>) {
-            if (mOnActionListener != null) {
-                mOnActionListener.onScanCompleted(mTotalSize, data)
-            }
+            mOnActionListener.onScanCompleted(mTotalSize, data)
         }
 
         /**
@@ -568,8 +566,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
          */
         fun addPackage(data: MutableList<ChildItem>, cachesSize: Long, packageName: String?) {
             try {
-                val mPackagemanager = packageManager
-                val app = mPackagemanager.getApplicationInfo(packageName!!, PackageManager.GET_META_DATA)
+                val app = packageManager.getApplicationInfo(packageName!!, PackageManager.GET_META_DATA)
                 // Only caches larger than 102400 bytes (100 KiB) are listed and added to the
                 // total. Smaller caches are dropped entirely.
                 if (cachesSize > 1024 * 100) {
@@ -577,8 +574,8 @@ class MainActivityNewSmallScreen : BaseActivity() {
                     data.add(
                         ChildItem(
                             packageName,
-                            mPackagemanager.getApplicationLabel(app).toString(),
-                            app.loadIcon(mPackagemanager), cachesSize, 1, null, true
+                            packageManager.getApplicationLabel(app).toString(),
+                            app.loadIcon(packageManager), cachesSize, 1, null, true
                         )
                     )
                 }
