@@ -103,7 +103,7 @@ class CPUCoolerActivity : AppCompatActivity() {
                 binding.progressDetail.text = getString(R.string.cpu_cooler_cooled_text)
                 binding.icCloseDetail.visibility = View.VISIBLE
                 binding.btnReturnMainScreen.visibility = View.VISIBLE
-                (binding.progressDetail).setTextviewImageAndColor(
+                binding.progressDetail.setTextviewImageAndColor(
                     R.drawable.ic_action_done_tick,
                     R.color.colorAccent
                 )
@@ -121,8 +121,6 @@ class CPUCoolerActivity : AppCompatActivity() {
 
     inner class LoadRunningTask(var result: () -> Unit) :
         AsyncTask<Void?, Drawable?, Void?>() {
-        var temp = 0
-
         /**
          * This runs in the constructor on the main thread, before doInBackground reads these
          * fields.
@@ -133,7 +131,6 @@ class CPUCoolerActivity : AppCompatActivity() {
         }
 
         override fun doInBackground(vararg voidArr: Void?): Void? {
-            val tempTaskList = ArrayList<TaskInfo?>()
             val activityManager =
                 getSystemService(ACTIVITY_SERVICE) as ActivityManager
             val appProcessInfos = activityManager.runningAppProcesses
@@ -158,8 +155,8 @@ class CPUCoolerActivity : AppCompatActivity() {
                             // that Utils.checkLockedItem reports as locked.
                             if (!processName.contains(this@CPUCoolerActivity.packageName) && Utils.isUserApp(
                                     appInfo
-                                )
-                            ) if (!Utils.checkLockedItem(this@CPUCoolerActivity, processName)) {
+                                ) && !Utils.checkLockedItem(this@CPUCoolerActivity, processName)
+                            ) {
                                 val newProcess =
                                     TaskInfo(this@CPUCoolerActivity, appInfo)
                                 mActivityManager?.killBackgroundProcesses(newProcess.appinfo.packageName)
@@ -180,15 +177,15 @@ class CPUCoolerActivity : AppCompatActivity() {
                     }
                 }
             } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                val recentTasks =
+                val runningServices =
                     activityManager.getRunningServices(Int.MAX_VALUE)
                 // There is one entry per running service, so a package with several running
                 // services is killed and its icon shown once per service.
-                while (i < recentTasks.size) {
+                while (i < runningServices.size) {
                     try {
                         if (mPackageManager == null) return null
                         val packageInfo: PackageInfo? = mPackageManager?.getPackageInfo(
-                            recentTasks[i].service.packageName,
+                            runningServices[i].service.packageName,
                             PackageManager.GET_ACTIVITIES
                         )
                         if (packageInfo != null) {
@@ -196,8 +193,7 @@ class CPUCoolerActivity : AppCompatActivity() {
                             if (appInfo != null) {
                                 if (!packageInfo.packageName.contains(this@CPUCoolerActivity.packageName) && Utils.isUserApp(
                                         appInfo
-                                    )
-                                ) if (!Utils.checkLockedItem(
+                                    ) && !Utils.checkLockedItem(
                                         this@CPUCoolerActivity,
                                         packageInfo.packageName
                                     )
@@ -228,11 +224,10 @@ class CPUCoolerActivity : AppCompatActivity() {
                     if (mPackageManager == null) return null
                     try {
                         val appInfo: ApplicationInfo? = mPackageManager?.getApplicationInfo(pack[i].packageName, 0)
-                        val sin = pack[i].services
-                        if (sin != null && sin.isNotEmpty() && !pack[i].packageName.contains(
+                        val services = pack[i].services
+                        if (services != null && services.isNotEmpty() && !pack[i].packageName.contains(
                                 this@CPUCoolerActivity.packageName
-                            )
-                        ) if (appInfo != null && Utils.isUserApp(appInfo)) if (!Utils.checkLockedItem(
+                            ) && appInfo != null && Utils.isUserApp(appInfo) && !Utils.checkLockedItem(
                                 this@CPUCoolerActivity,
                                 pack[i].packageName
                             )
@@ -249,7 +244,6 @@ class CPUCoolerActivity : AppCompatActivity() {
                                 e.printStackTrace()
                             }
                         }
-                        val perms = pack[i].permissions
                     } catch (e: PackageManager.NameNotFoundException) {
                         e.printStackTrace()
                     }
@@ -265,7 +259,6 @@ class CPUCoolerActivity : AppCompatActivity() {
             // The index is bounded by arrGravity1.size, so every row of arrGravitys must have at
             // least as many entries. Each row currently has three.
             val index = rand.nextInt(arrGravity1.size)
-            val i = curIndex
             val iconSize = resources.getDimension(R.dimen.icon_size).toInt()
             val layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -276,10 +269,9 @@ class CPUCoolerActivity : AppCompatActivity() {
             // curIndex stays in 0..3, matching both the four rows of arrGravitys and the four
             // containers.
             layoutParams.gravity = arrGravitys[curIndex][index]
-            var animation: Animation? = null
-            // i holds the container index before it is advanced below. The else branch is only
-            // reached if more than four containers are used.
-            animation = when (i) {
+            // curIndex holds the container index before it is advanced below. The else branch is
+            // only reached if more than four containers are used.
+            val animation = when (curIndex) {
                 0 -> AnimationUtils.loadAnimation(
                     this@CPUCoolerActivity,
                     R.anim.anim_item_boost_1
@@ -317,7 +309,7 @@ class CPUCoolerActivity : AppCompatActivity() {
             image.startAnimation(animation)
             // The animation begins on a later frame, so a listener set after startAnimation still
             // receives its end.
-            animation?.setAnimationListener(object : Animation.AnimationListener {
+            animation.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
                     Log.e("dd", "")
                 }
