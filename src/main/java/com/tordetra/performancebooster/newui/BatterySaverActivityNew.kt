@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ads.control.AdControl
 import com.ads.control.AdControlHelp
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ktx.logEvent
 import com.tordetra.performancebooster.R
 import com.tordetra.performancebooster.databinding.ActivityBatterySaverBinding
 import com.tordetra.performancebooster.model.TaskInfo
@@ -40,9 +40,9 @@ class BatterySaverActivityNew : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val builder = ParametersBuilder()
-        builder.param("screen_name", "BatterySaverScreen")
-        FirebaseAnalytics.getInstance(this).logEvent("screen_view", builder.bundle)
+        FirebaseAnalytics.getInstance(this).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
+            param(FirebaseAnalytics.Param.SCREEN_NAME, "BatterySaverScreen")
+        }
         binding = ActivityBatterySaverBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setClickListener()
@@ -98,8 +98,6 @@ class BatterySaverActivityNew : AppCompatActivity() {
     // Kills the background processes of user apps that are not locked, then runs the result callback
     private inner class LoadRunningTask(var result: () -> Unit) :
         AsyncTask<Void?, TaskInfo?, Void?>() {
-        var temp = 0
-
         /**
          * The init block runs on the main thread at construction, so both fields are set before
          * doInBackground reads them.
@@ -113,10 +111,9 @@ class BatterySaverActivityNew : AppCompatActivity() {
             val activityManager: ActivityManager =
                 getSystemService(ACTIVITY_SERVICE) as ActivityManager
             val runningAppProcesses = activityManager.runningAppProcesses
-            val arrayList = ArrayList<ActivityManager.RunningAppProcessInfo>()
             // Three strategies by API level: 21 and below walk running processes, 22 to 25 walk
             // running services, and 26 and up walk installed packages that declare services.
-            if (Build.VERSION.SDK_INT <= 21) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
                 for (runningAppProcessInfo in runningAppProcesses) {
                     try {
                         // This returns from the whole task, not just the loop, ending the scan
@@ -127,14 +124,14 @@ class BatterySaverActivityNew : AppCompatActivity() {
                         // The process name is looked up as a package name; names that are not
                         // packages throw NameNotFoundException, which is caught below so the entry
                         // is skipped.
-                        val str = runningAppProcessInfo.processName
+                        val processName = runningAppProcessInfo.processName
                         val applicationInfo: ApplicationInfo? =
-                            mPackageManager?.getApplicationInfo(str, 0)
+                            mPackageManager?.getApplicationInfo(processName, 0)
                         if (applicationInfo != null) {
                             // Skips any name containing this app's package (its own subprocesses
                             // included), non-user apps and items the user has locked.
-                            if (str.contains(packageName) || !Utils.isUserApp(applicationInfo) || Utils.checkLockedItem(
-                                    this@BatterySaverActivityNew, str
+                            if (processName.contains(packageName) || !Utils.isUserApp(applicationInfo) || Utils.checkLockedItem(
+                                    this@BatterySaverActivityNew, processName
                                 )
                             ) {
                                 continue
@@ -156,7 +153,7 @@ class BatterySaverActivityNew : AppCompatActivity() {
                         Log.e("fff", "")
                     }
                 }
-            } else if (Build.VERSION.SDK_INT < 26) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 // Int.MAX_VALUE requests every running service with no cap.
                 for (runningServiceInfo in activityManager.getRunningServices(Int.MAX_VALUE)) {
                     try {
@@ -164,7 +161,7 @@ class BatterySaverActivityNew : AppCompatActivity() {
                             return null
                         }
                         val packageInfo: PackageInfo? =
-                            mPackageManager?.getPackageInfo(runningServiceInfo.service.packageName, 1)
+                            mPackageManager?.getPackageInfo(runningServiceInfo.service.packageName, PackageManager.GET_ACTIVITIES)
                         if (packageInfo != null) {
                             val applicationInfo: ApplicationInfo? =
                                 mPackageManager?.getApplicationInfo(
@@ -179,12 +176,10 @@ class BatterySaverActivityNew : AppCompatActivity() {
                                 ) {
                                     continue
                                 }
-                                val taskInfo2: TaskInfo =
+                                val taskInfo =
                                     TaskInfo(this@BatterySaverActivityNew, applicationInfo)
-                                mActivityManager?.killBackgroundProcesses(taskInfo2.appinfo.packageName)
-                                val applicationIcon =
-                                    packageManager.getApplicationIcon(taskInfo2.packageName)
-                                publishProgress(taskInfo2)
+                                mActivityManager?.killBackgroundProcesses(taskInfo.appinfo.packageName)
+                                publishProgress(taskInfo)
                                 try {
                                     Thread.sleep(150)
                                 } catch (e: InterruptedException) {
@@ -220,20 +215,19 @@ class BatterySaverActivityNew : AppCompatActivity() {
                             ) {
                                 continue
                             }
-                            val taskInfo3: TaskInfo =
+                            val taskInfo =
                                 TaskInfo(
                                     this@BatterySaverActivityNew,
                                     applicationInfo
                                 )
-                            mActivityManager?.killBackgroundProcesses(taskInfo3.appinfo.packageName)
-                            publishProgress(taskInfo3)
+                            mActivityManager?.killBackgroundProcesses(taskInfo.appinfo.packageName)
+                            publishProgress(taskInfo)
                             try {
                                 Thread.sleep(150)
                             } catch (e: InterruptedException) {
                                 e.printStackTrace()
                             }
                         }
-                        val list = packageInfo.permissions
                     } catch (e: PackageManager.NameNotFoundException) {
                         e.printStackTrace()
                     }

@@ -8,7 +8,7 @@ import com.ads.control.AdControl
 import com.ads.control.AdControlHelp
 import com.ads.control.funtion.UtilsApp
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ktx.logEvent
 import com.tordetra.performancebooster.R
 import com.tordetra.performancebooster.databinding.ActivityMenuBinding
 import com.tordetra.performancebooster.newui.adapter.MenuAdapter
@@ -28,9 +28,9 @@ class MenuActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val builder = ParametersBuilder()
-        builder.param("screen_name", "MenuScreen")
-        FirebaseAnalytics.getInstance(this).logEvent("screen_view", builder.bundle)
+        FirebaseAnalytics.getInstance(this).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
+            param(FirebaseAnalytics.Param.SCREEN_NAME, "MenuScreen")
+        }
         // The notification is cancelled before the layout is inflated, so it clears even if setup
         // later fails.
         NotificationDevice.cancle(this@MenuActivity, 2)
