@@ -107,7 +107,7 @@ class BatterySaverActivityNew : AppCompatActivity() {
             mActivityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         }
 
-        override fun doInBackground(vararg voidArr: Void?): Void? {
+        override fun doInBackground(vararg params: Void?): Void? {
             val activityManager: ActivityManager =
                 getSystemService(ACTIVITY_SERVICE) as ActivityManager
             val runningAppProcesses = activityManager.runningAppProcesses
@@ -236,12 +236,12 @@ class BatterySaverActivityNew : AppCompatActivity() {
             return null
         }
 
-        override fun onProgressUpdate(vararg taskInfoArr: TaskInfo?) {
-            super.onProgressUpdate(*taskInfoArr)
+        override fun onProgressUpdate(vararg taskInfos: TaskInfo?) {
+            super.onProgressUpdate(*taskInfos)
         }
 
-        override fun onPostExecute(voidR: Void?) {
-            super.onPostExecute(voidR)
+        override fun onPostExecute(unused: Void?) {
+            super.onPostExecute(unused)
             result()
         }
     }

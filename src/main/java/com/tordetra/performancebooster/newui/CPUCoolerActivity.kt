@@ -130,7 +130,7 @@ class CPUCoolerActivity : AppCompatActivity() {
             mActivityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         }
 
-        override fun doInBackground(vararg voidArr: Void?): Void? {
+        override fun doInBackground(vararg params: Void?): Void? {
             val activityManager =
                 getSystemService(ACTIVITY_SERVICE) as ActivityManager
             val appProcessInfos = activityManager.runningAppProcesses
@@ -254,7 +254,7 @@ class CPUCoolerActivity : AppCompatActivity() {
         }
 
         // Animates each icon out of the next of the four containers in turn
-        override fun onProgressUpdate(vararg drawableArr: Drawable?) {
+        override fun onProgressUpdate(vararg icons: Drawable?) {
             val rand = Random()
             // The index is bounded by arrGravity1.size, so every row of arrGravitys must have at
             // least as many entries. Each row currently has three.
@@ -305,7 +305,7 @@ class CPUCoolerActivity : AppCompatActivity() {
                 curIndex = 0
             }
 
-            image.setImageDrawable(drawableArr[0])
+            image.setImageDrawable(icons[0])
             image.startAnimation(animation)
             // The animation begins on a later frame, so a listener set after startAnimation still
             // receives its end.
@@ -325,19 +325,19 @@ class CPUCoolerActivity : AppCompatActivity() {
                 }
 
             })
-            super.onProgressUpdate(*drawableArr)
+            super.onProgressUpdate(*icons)
         }
 
         /**
          * Each call queues one onProgressUpdate on the main thread, with this icon as
-         * drawableArr[0].
+         * icons[0].
          */
         fun doPublishProgress(drawable : Drawable) {
             publishProgress(drawable)
         }
 
-        override fun onPostExecute(voidR: Void?) {
-            super.onPostExecute(voidR)
+        override fun onPostExecute(unused: Void?) {
+            super.onPostExecute(unused)
             // This runs on the main thread after doInBackground, including after an early null
             // return.
             result.invoke()

@@ -65,7 +65,7 @@ class JunkCleanerActivity : AppCompatActivity() {
 
     @Suppress("DEPRECATION")
     private inner class TaskClean(val result: () -> Unit) : AsyncTask<Void?, Void?, Void?>() {
-        override fun doInBackground(vararg voidArr: Void?): Void? {
+        override fun doInBackground(vararg params: Void?): Void? {
             val launcherIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val packageNames = packageManager.queryIntentActivities(launcherIntent, 0)
                 .map { it.activityInfo.packageName }
@@ -96,7 +96,7 @@ class JunkCleanerActivity : AppCompatActivity() {
             ).cacheBytes
         }
 
-        override fun onPostExecute(voidR: Void?) {
+        override fun onPostExecute(unused: Void?) {
             result()
         }
     }

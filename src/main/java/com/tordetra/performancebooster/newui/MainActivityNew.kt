@@ -496,7 +496,7 @@ class MainActivityNew : BaseActivity() {
 
         @Suppress("DEPRECATION")
         @Deprecated("Deprecated in Java")
-        override fun doInBackground(vararg voidArr: Void?): List<ChildItem> {
+        override fun doInBackground(vararg params: Void?): List<ChildItem> {
             val getPackageSizeInfo: Method? = try {
                 packageManager.javaClass.getMethod(
                     "getPackageSizeInfo",

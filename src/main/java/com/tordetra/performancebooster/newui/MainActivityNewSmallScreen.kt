@@ -487,7 +487,7 @@ class MainActivityNewSmallScreen : BaseActivity() {
         }
 
         @SuppressLint("NewApi")
-        override fun doInBackground(vararg p0: Void?): List<ChildItem> {
+        override fun doInBackground(vararg params: Void?): List<ChildItem> {
             var getPackageSizeInfo: Method? = null
             try {
                 getPackageSizeInfo = packageManager.javaClass.getMethod(

@@ -17,7 +17,7 @@ class TaskBoost(context: Context, private val result: () -> Unit) :
     AsyncTask<Void?, Void?, Void?>() {
     private val appContext = context.applicationContext
 
-    override fun doInBackground(vararg voidArr: Void?): Void? {
+    override fun doInBackground(vararg params: Void?): Void? {
         val packageManager = appContext.packageManager
         val activityManager =
             appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -36,7 +36,7 @@ class TaskBoost(context: Context, private val result: () -> Unit) :
         return null
     }
 
-    override fun onPostExecute(voidR: Void?) {
+    override fun onPostExecute(unused: Void?) {
         result()
     }
 }
